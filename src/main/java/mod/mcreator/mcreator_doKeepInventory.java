@@ -1,0 +1,121 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class mcreator_doKeepInventory {
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	// CommandRegistry
+	public void serverLoad(FMLServerStartingEvent event) {
+		{
+			event.registerServerCommand(new CommanddoKeepInventory());
+		}
+	}
+
+	class CommanddoKeepInventory implements ICommand {
+
+		public boolean isUsernameIndex(int par1) {
+			return false;
+		}
+
+		@Override
+		public boolean func_71519_b(ICommandSender var1) {
+			return true;
+		}
+
+		@Override
+		public List func_71514_a() {
+			return null;
+		}
+
+		@Override
+		public List func_71516_a(ICommandSender var1, String[] var2) {
+			return null;
+		}
+
+		@Override
+		public boolean func_82358_a(String[] var1, int var2) {
+			return true;
+		}
+
+		@Override
+		public String func_71517_b() {
+			return "dokeepinventory";
+		}
+
+		@Override
+		public String func_71518_a(ICommandSender var1) {
+			return "/dokeepinventory Sets gamerule keepinventory to true.";
+		}
+
+		@Override
+		public int compareTo(Object arg0) {
+			return -1;
+		}
+
+		public void func_71515_b(ICommandSender sender, String[] args) {
+			int x = sender.func_82114_b().field_71574_a;
+			int y = sender.func_82114_b().field_71572_b;
+			int z = sender.func_82114_b().field_71573_c;
+			EntityPlayer entity = (EntityPlayer) sender;
+			World world = null;
+			for (WorldServer sv : MinecraftServer.func_71276_C().field_71305_c) {
+				if (sv.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+					world = sv;
+			}
+			if (world == null)
+				world = MinecraftServer.func_71276_C().field_71305_c[0];
+			{
+				if (entity instanceof EntityPlayer) {
+					MinecraftServer server = MinecraftServer.func_71276_C();
+					if (server != null) {
+						server.func_71187_D().func_71556_a(
+								(EntityPlayer) entity,
+								"gamerule keepInventory true");
+					}
+				}
+			}
+		}
+
+	}
+}

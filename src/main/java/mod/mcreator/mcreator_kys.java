@@ -1,0 +1,118 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class mcreator_kys
+{
+	
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event)
+	{	
+	}
+	
+	public void load()
+	{
+		
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		event.registerServerCommand(new Commandkys());
+	}
+	class Commandkys implements ICommand
+	{
+		public boolean isUsernameIndex(int par1)
+		{
+			return false;
+		}
+		@Override
+	    public boolean func_71519_b(ICommandSender icommandsender)
+	    {
+	        return true;
+	    }
+		@Override
+	    public List func_71514_a()
+	    {
+	        return null;
+	    }
+		@Override
+	    public List func_71516_a(ICommandSender icommandsender, String[] astring)
+	    {
+	        return null;
+	    }
+	    @Override
+		public boolean func_82358_a(String args[], int i)
+	    {
+	        return true;
+	    }
+	    @Override
+		public String func_71517_b()
+	    {
+	        return "kys";
+	    }
+	    @Override
+	    public String func_71518_a(ICommandSender icommandsender)
+	    {
+	    	return "/kys Kills yourself";
+	    }
+	    @Override
+	    public int compareTo(Object o)
+	    {
+	        return -1;
+	    }
+	    @Override
+	    public void func_71515_b(ICommandSender sender, String args[])
+	    {
+			int posX = (int)sender.func_82114_b().field_71574_a;
+			int posY = (int)sender.func_82114_b().field_71572_b;
+			int posZ = (int)sender.func_82114_b().field_71573_c;
+			EntityPlayer entity = (EntityPlayer)sender;
+			WorldServer server = null;
+			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+			for(WorldServer ins : list)
+			{
+				if(ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				{
+					server = ins;
+				}
+			}
+			if(server == null)
+				server = list[0];
+    
+			{
+sender.func_145747_a(new ChatComponentText("Goodbye cruel world!"));
+((EntityPlayer)entity).func_70097_a(DamageSource.field_76377_j, 20);
+}
+		}
+	}
+}
