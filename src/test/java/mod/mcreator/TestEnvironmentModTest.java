@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+
+class TestEnvironmentModTest {
+
+	private final PrintStream console = System.out;
+
+	@AfterEach
+	void restoreConsole() {
+		System.setOut(console);
+	}
+
+	// Starts a server with worlds for dimensions 0, -1 and 1 and the mod on it, has Steve at 10 64 -20 in the
+	// world of the given dimension type the command, and returns what the game was made to do, its lines joined by " / ".
+	private String run(String command, int dimension) {
+		MinecraftServer server = new MinecraftServer(new WorldServer(0), new WorldServer(-1), new WorldServer(1));
+		new TestEnvironmentMod().serverLoad(new FMLServerStartingEvent(server));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		server.func_71187_D().func_71556_a(new EntityPlayer("Steve", new WorldServer(dimension), 10, 64, -20), command);
+		return out.toString().trim().replace(System.lineSeparator(), " / ");
+	}
+
+	@ParameterizedTest
+	@CsvSource({
+			"cleareffects, Steve ran: effect @p clear",
+			"day, Steve ran: time set day",
+			"dokeepinventory, Steve ran: gamerule keepInventory true",
+			"domobgriefing, Steve ran: gamerule doMobGriefing true",
+			"explode, explosion of strength 4.0 at 10 64 -20 in dimension -1",
+			"fullbright, Steve ran: effect @p 16 999999999",
+			"gma, Steve ran: gamemode 2",
+			"Gmc, Steve ran: gamemode 1",
+			"gms, Steve ran: gamemode 0",
+			"heal, to Steve: You are now healed and fed. / Steve gets potion effect 10 for 40 ticks at amplifier 255"
+					+ " / Steve gets potion effect 23 for 40 ticks at amplifier 255",
+			"killall, Steve ran: kill @a",
+			"kys, to Steve: Goodbye cruel world! / Steve takes 20.0 damage (generic)",
+			"night, Steve ran: time set night",
+			"nodaylightcycle, Steve ran: gamerule doDaylightCycle false",
+			"nomobgriefing, Steve ran: gamerule doMobGriefing false",
+			"nonaturalregen, Steve ran: gamerule naturalRegeneration false",
+			"norain, Steve ran: weather clear",
+			"rain, Steve ran: weather rain",
+			"showdeathmessages, Steve ran: gamerule showDeathMessages true",
+			"speed1, to Steve: Whoosh. / Steve ran: effect @p 1 999999999 1",
+			"speed2, to Steve: Whooosh. / Steve ran: effect @p 1 999999999 2",
+			"speed3, to Steve: Whoooosh. / Steve ran: effect @p 1 999999999 3",
+			"speed4, to Steve: Whooooosh. / Steve ran: effect @p 1 999999999 4",
+			"speed5, to Steve: Whoooooosh. / Steve ran: effect @p 1 999999999 5",
+			"speed6, to Steve: Whooooooosh. / Steve ran: effect @p 1 999999999 6",
+			"speed7, to Steve: Whooooooosh. / Steve ran: effect @p 1 999999999 7",
+			"speed8, to Steve: Whooooooooosh / Steve ran: effect @p 1 999999999 8",
+			"speed9, Steve ran: effect @p 1 999999999 9",
+			"speed10, Steve ran: effect @p 1 999999999 10",
+			"thunder, Steve ran: weather thunder",
+			"top, Steve ran: spreadplayers @p ~ ~ 0 1 false",
+			"waterbreath, Steve ran: effect @p 13 999999999",
+			"wild, Steve ran: spreadplayers ~ ~ 0 5000 false" })
+	void eachCommandMakesTheGameDoWhatItSays(String command, String expected) {
+		assertEquals(expected, run("/" + command, -1));
+	}
+
+	@Test
+	void explodeFallsBackToTheFirstWorldWhenNoWorldHasThePlayersDimension() {
+		assertEquals("explosion of strength 4.0 at 10 64 -20 in dimension 0", run("/explode", 7));
+	}
+}
