@@ -28,6 +28,8 @@ public class CommandHandler {
 		try {
 			if (command.func_71519_b(sender))
 				command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+			else
+				sender.func_145747_a(new ChatComponentText("You do not have permission to use this command."));
 		} catch (RuntimeException e) {
 			sender.func_145747_a(new ChatComponentText("An error occurred while attempting to perform this command: " + e));
 		}

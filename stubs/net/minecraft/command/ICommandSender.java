@@ -9,4 +9,7 @@ public interface ICommandSender {
 	ChunkCoordinates func_82114_b();
 
 	void func_145747_a(ChatComponentText message);
+
+	// whether the sender has the rights of the given op level for the named command
+	boolean func_70003_b(int level, String command);
 }

@@ -1,10 +1,14 @@
-// Stand-in for Minecraft Forge 1.7.10's class of that name: the running server, its worlds and its command manager.
+// Stand-in for Minecraft Forge 1.7.10's class of that name: the running server, its worlds and its command manager;
+// as a command sender it is the console, which has every right.
 package net.minecraft.server;
 
 import net.minecraft.command.CommandHandler;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.WorldServer;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 
 	private static MinecraftServer server;
 
@@ -23,5 +27,25 @@ public class MinecraftServer {
 
 	public CommandHandler func_71187_D() {
 		return commandManager;
+	}
+
+	@Override
+	public ChunkCoordinates func_82114_b() {
+		return new ChunkCoordinates(0, 0, 0);
+	}
+
+	@Override
+	public void func_145747_a(ChatComponentText message) {
+		System.out.println("to " + this + ": " + message);
+	}
+
+	@Override
+	public boolean func_70003_b(int level, String command) {
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return "Server";
 	}
 }

@@ -60,7 +60,7 @@ public class mcreator_day {
 
 		@Override
 		public boolean func_71519_b(ICommandSender var1) {
-			return true;
+			return var1 instanceof EntityPlayer;
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class mcreator_explode {
 
 		@Override
 		public boolean func_71519_b(ICommandSender var1) {
-			return true;
+			return var1 instanceof EntityPlayer && var1.func_70003_b(2, func_71517_b());
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class mcreator_heal
 		@Override
 	    public boolean func_71519_b(ICommandSender icommandsender)
 	    {
-	        return true;
+	        return icommandsender instanceof EntityPlayer && icommandsender.func_70003_b(2, func_71517_b());
 	    }
 		@Override
 	    public List func_71514_a()

@@ -56,7 +56,7 @@ public class mcreator_rain
 		@Override
 	    public boolean func_71519_b(ICommandSender icommandsender)
 	    {
-	        return true;
+	        return icommandsender instanceof EntityPlayer;
 	    }
 		@Override
 	    public List func_71514_a()

@@ -58,7 +58,7 @@ public class mcreator_speed10 {
 		@Override
 		public boolean func_71519_b(ICommandSender sender) 
 		{
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 		
 		@Override

@@ -59,7 +59,7 @@ public class mcreator_speed3 {
 		@Override
 		public boolean func_71519_b(ICommandSender sender) 
 		{
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 		
 		@Override

@@ -59,7 +59,7 @@ public class mcreator_speed4 {
 		@Override
 		public boolean func_71519_b(ICommandSender sender) 
 		{
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 		
 		@Override

@@ -46,7 +46,7 @@ public class mcreator_wild {
       }
 
       public boolean func_71519_b(ICommandSender sender) {
-         return true;
+         return sender instanceof EntityPlayer;
       }
 
       public List func_71514_a() {

@@ -9,8 +9,10 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
@@ -25,13 +27,16 @@ class TestEnvironmentModTest {
 	}
 
 	// Starts a server with worlds for dimensions 0, -1 and 1 and the mod on it, has Steve at 10 64 -20 in the
-	// world of the given dimension type the command, and returns what the game was made to do, its lines joined by " / ".
-	private String run(String command, int dimension) {
+	// world of the given dimension, with the given op level, type the command (or the console, for a level below 0),
+	// and returns what the game was made to do, its lines joined by " / ".
+	private String run(String command, int dimension, int opLevel) {
 		MinecraftServer server = new MinecraftServer(new WorldServer(0), new WorldServer(-1), new WorldServer(1));
 		new TestEnvironmentMod().serverLoad(new FMLServerStartingEvent(server));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
-		server.func_71187_D().func_71556_a(new EntityPlayer("Steve", new WorldServer(dimension), 10, 64, -20), command);
+		ICommandSender sender = opLevel < 0 ? server
+				: new EntityPlayer("Steve", new WorldServer(dimension), 10, 64, -20, opLevel);
+		server.func_71187_D().func_71556_a(sender, command);
 		return out.toString().trim().replace(System.lineSeparator(), " / ");
 	}
 
@@ -72,11 +77,26 @@ class TestEnvironmentModTest {
 			"waterbreath, Steve ran: effect @p 13 999999999",
 			"wild, Steve ran: spreadplayers ~ ~ 0 5000 false" })
 	void eachCommandMakesTheGameDoWhatItSays(String command, String expected) {
-		assertEquals(expected, run("/" + command, -1));
+		assertEquals(expected, run("/" + command, -1, 2));
 	}
 
 	@Test
 	void explodeFallsBackToTheFirstWorldWhenNoWorldHasThePlayersDimension() {
-		assertEquals("explosion of strength 4.0 at 10 64 -20 in dimension 0", run("/explode", 7));
+		assertEquals("explosion of strength 4.0 at 10 64 -20 in dimension 0", run("/explode", 7, 2));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "explode", "heal" })
+	void commandsThatActDirectlyAreRefusedToAPlayerWhoIsNoOperator(String command) {
+		assertEquals("to Steve: You do not have permission to use this command.", run("/" + command, 0, 0));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "cleareffects", "day", "dokeepinventory", "domobgriefing", "explode", "fullbright", "gma",
+			"Gmc", "gms", "heal", "killall", "kys", "night", "nodaylightcycle", "nomobgriefing", "nonaturalregen",
+			"norain", "rain", "showdeathmessages", "speed1", "speed2", "speed3", "speed4", "speed5", "speed6", "speed7",
+			"speed8", "speed9", "speed10", "thunder", "top", "waterbreath", "wild" })
+	void eachCommandIsRefusedToTheConsoleInsteadOfFailing(String command) {
+		assertEquals("to Server: You do not have permission to use this command.", run("/" + command, 0, -1));
 	}
 }

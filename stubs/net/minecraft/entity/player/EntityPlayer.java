@@ -1,4 +1,5 @@
-// Stand-in for Minecraft Forge 1.7.10's class of that name: a player at a block position, who types commands and reads chat.
+// Stand-in for Minecraft Forge 1.7.10's class of that name: a player at a block position, with an op level (0 for none),
+// who types commands and reads chat.
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;
@@ -11,9 +12,12 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	private final ChunkCoordinates position;
 
-	public EntityPlayer(String name, World world, int x, int y, int z) {
+	private final int opLevel;
+
+	public EntityPlayer(String name, World world, int x, int y, int z, int opLevel) {
 		super(name, world);
 		position = new ChunkCoordinates(x, y, z);
+		this.opLevel = opLevel;
 	}
 
 	@Override
@@ -24,5 +28,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	@Override
 	public void func_145747_a(ChatComponentText message) {
 		System.out.println("to " + this + ": " + message);
+	}
+
+	@Override
+	public boolean func_70003_b(int level, String command) {
+		return opLevel >= level;
 	}
 }
