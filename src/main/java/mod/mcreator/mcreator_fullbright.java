@@ -111,7 +111,7 @@ public class mcreator_fullbright {
 					if (server != null) {
 						server.func_71187_D().func_71556_a(
 								(EntityPlayer) entity,
-								"effect @p 16 999999999");
+								"effect @p 16 1000000");
 					}
 				}
 			}

@@ -124,7 +124,7 @@ public class mcreator_speed3 {
 			{
 				MinecraftServer _mcserv = MinecraftServer.func_71276_C();
 				if(_mcserv!= null) 
-					_mcserv.func_71187_D().func_71556_a(entity, ("effect @p 1 999999999 3"));
+					_mcserv.func_71187_D().func_71556_a(entity, ("effect @p 1 1000000 3"));
 			}
 		}			
 	}	

@@ -95,7 +95,7 @@ public class mcreator_speed9 {
          if(player instanceof EntityPlayer) {
             MinecraftServer minecraftServer = MinecraftServer.func_71276_C();
             if(minecraftServer != null) {
-               minecraftServer.func_71187_D().func_71556_a(player, "effect @p 1 999999999 9");
+               minecraftServer.func_71187_D().func_71556_a(player, "effect @p 1 1000000 9");
             }
          }
 

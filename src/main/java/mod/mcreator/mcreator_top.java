@@ -95,7 +95,7 @@ public class mcreator_top {
          if(player instanceof EntityPlayer) {
             MinecraftServer minecraftServer = MinecraftServer.func_71276_C();
             if(minecraftServer != null) {
-               minecraftServer.func_71187_D().func_71556_a(player, "spreadplayers @p ~ ~ 0 1 false");
+               minecraftServer.func_71187_D().func_71556_a(player, "spreadplayers ~ ~ 0 1 false @p");
             }
          }
 

@@ -95,7 +95,7 @@ public class mcreator_waterBreath {
          if(player instanceof EntityPlayer) {
             MinecraftServer minecraftServer = MinecraftServer.func_71276_C();
             if(minecraftServer != null) {
-               minecraftServer.func_71187_D().func_71556_a(player, "effect @p 13 999999999");
+               minecraftServer.func_71187_D().func_71556_a(player, "effect @p 13 1000000");
             }
          }
 

@@ -95,7 +95,7 @@ public class mcreator_wild {
          if(player instanceof EntityPlayer) {
             MinecraftServer minecraftServer = MinecraftServer.func_71276_C();
             if(minecraftServer != null) {
-               minecraftServer.func_71187_D().func_71556_a(player, "spreadplayers ~ ~ 0 5000 false");
+               minecraftServer.func_71187_D().func_71556_a(player, "spreadplayers ~ ~ 0 5000 false @p");
             }
          }
 
