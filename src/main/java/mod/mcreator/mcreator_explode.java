@@ -91,7 +91,7 @@ public class mcreator_explode {
 
 		@Override
 		public int compareTo(Object arg0) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] args) {

@@ -86,7 +86,7 @@ public class mcreator_noMobGriefing
 	    @Override
 	    public int compareTo(Object o)
 	    {
-	        return -1;
+	        return func_71517_b().compareTo(((ICommand) o).func_71517_b());
 	    }
 	    @Override
 	    public void func_71515_b(ICommandSender sender, String args[])

@@ -94,7 +94,7 @@ public class mcreator_showDeathMessages {
 		@Override
 		public int compareTo(Object arg0) 
 		{
-			return -1;
+			return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
 		}
  
 		@Override

@@ -95,7 +95,7 @@ public class mcreator_speed3 {
 		@Override
 		public int compareTo(Object arg0) 
 		{
-			return -1;
+			return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
 		}
  
 		@Override

@@ -70,7 +70,7 @@ public class mcreator_speed9 {
       }
 
       public int compareTo(Object other) {
-         return -1;
+         return func_71517_b().compareTo(((ICommand) other).func_71517_b());
       }
 
       public void func_71515_b(ICommandSender sender, String[] args) {
