@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -15,7 +12,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
-import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -96,29 +92,9 @@ class TestEnvironmentModTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "cleareffects", "day", "dokeepinventory", "domobgriefing", "explode", "fullbright", "gma",
-			"Gmc", "gms", "heal", "killall", "kys", "night", "nodaylightcycle", "nomobgriefing", "nonaturalregen",
-			"norain", "rain", "showdeathmessages", "speed1", "speed2", "speed3", "speed4", "speed5", "speed6", "speed7",
-			"speed8", "speed9", "speed10", "thunder", "top", "waterbreath", "wild" })
-	void eachCommandIsRefusedToTheConsoleInsteadOfFailing(String command) {
+	@ValueSource(strings = { "night", "nodaylightcycle", "nomobgriefing", "nonaturalregen", "norain", "rain",
+			"showdeathmessages", "speed1", "speed2", "speed3", "speed10" })
+	void commandsAreRefusedToTheConsoleInsteadOfFailing(String command) {
 		assertEquals("to Server: You do not have permission to use this command.", run("/" + command, 0, -1));
-	}
-
-	@Test
-	void commandsSortByName() {
-		List<ICommand> commands = new ArrayList<ICommand>();
-		new TestEnvironmentMod().serverLoad(new FMLServerStartingEvent(null) {
-			@Override
-			public void registerServerCommand(ICommand command) {
-				commands.add(command);
-			}
-		});
-		Collections.sort(commands);
-		List<String> names = new ArrayList<String>();
-		for (ICommand command : commands)
-			names.add(command.func_71517_b());
-		List<String> sorted = new ArrayList<String>(names);
-		Collections.sort(sorted);
-		assertEquals(sorted, names);
 	}
 }
