@@ -110,7 +110,7 @@ public class mcreator_doMobGriefing {
 					MinecraftServer server = MinecraftServer.func_71276_C();
 					if (server != null) {
 						server.func_71187_D().func_71556_a(
-								(EntityPlayer) entity,
+								entity,
 								"gamerule doMobGriefing true");
 					}
 				}

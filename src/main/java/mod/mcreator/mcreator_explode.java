@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -107,8 +106,7 @@ public class mcreator_explode {
 			if (world == null)
 				world = MinecraftServer.func_71276_C().field_71305_c[0];
 			{
-				world.func_72876_a((Entity) null, (double) x, (double) y,
-						(double) z, (float) 4, true);
+				world.func_72876_a(null, x, y, z, 4, true);
 			}
 		}
 

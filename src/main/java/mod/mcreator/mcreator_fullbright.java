@@ -110,7 +110,7 @@ public class mcreator_fullbright {
 					MinecraftServer server = MinecraftServer.func_71276_C();
 					if (server != null) {
 						server.func_71187_D().func_71556_a(
-								(EntityPlayer) entity,
+								entity,
 								"effect @p 16 1000000");
 					}
 				}

@@ -94,9 +94,9 @@ public class mcreator_heal
 	    @Override
 	    public void func_71515_b(ICommandSender sender, String args[])
 	    {
-			int posX = (int)sender.func_82114_b().field_71574_a;
-			int posY = (int)sender.func_82114_b().field_71572_b;
-			int posZ = (int)sender.func_82114_b().field_71573_c;
+			int posX = sender.func_82114_b().field_71574_a;
+			int posY = sender.func_82114_b().field_71572_b;
+			int posZ = sender.func_82114_b().field_71573_c;
 			EntityPlayer entity = (EntityPlayer)sender;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
@@ -113,9 +113,9 @@ public class mcreator_heal
 			{
 sender.func_145747_a(new ChatComponentText("You are now healed and fed."));
 if(entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int) (2 * 20), (int) (255)));
+			entity.func_70690_d(new PotionEffect(10, 2 * 20, 255));
 if(entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, (int) (2 * 20), (int) (255)));
+			entity.func_70690_d(new PotionEffect(23, 2 * 20, 255));
 }
 		}
 	}

@@ -93,9 +93,9 @@ public class mcreator_kys
 	    @Override
 	    public void func_71515_b(ICommandSender sender, String args[])
 	    {
-			int posX = (int)sender.func_82114_b().field_71574_a;
-			int posY = (int)sender.func_82114_b().field_71572_b;
-			int posZ = (int)sender.func_82114_b().field_71573_c;
+			int posX = sender.func_82114_b().field_71574_a;
+			int posY = sender.func_82114_b().field_71572_b;
+			int posZ = sender.func_82114_b().field_71573_c;
 			EntityPlayer entity = (EntityPlayer)sender;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
@@ -111,7 +111,7 @@ public class mcreator_kys
     
 			{
 sender.func_145747_a(new ChatComponentText("Goodbye cruel world!"));
-((EntityPlayer)entity).func_70097_a(DamageSource.field_76377_j, 20);
+entity.func_70097_a(DamageSource.field_76377_j, 20);
 }
 		}
 	}

@@ -91,9 +91,9 @@ public class mcreator_night
 	    @Override
 	    public void func_71515_b(ICommandSender sender, String args[])
 	    {
-			int posX = (int)sender.func_82114_b().field_71574_a;
-			int posY = (int)sender.func_82114_b().field_71572_b;
-			int posZ = (int)sender.func_82114_b().field_71573_c;
+			int posX = sender.func_82114_b().field_71574_a;
+			int posY = sender.func_82114_b().field_71572_b;
+			int posZ = sender.func_82114_b().field_71573_c;
 			EntityPlayer entity = (EntityPlayer)sender;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
@@ -111,7 +111,7 @@ public class mcreator_night
 if((entity instanceof EntityPlayer)) {
 	MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 	if (minecraftserver != null) {
-		minecraftserver.func_71187_D().func_71556_a((ICommandSender)entity, "time set night" );
+		minecraftserver.func_71187_D().func_71556_a(entity, "time set night" );
 	}
 }
 }
