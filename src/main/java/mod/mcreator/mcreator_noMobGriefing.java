@@ -95,17 +95,17 @@ public class mcreator_noMobGriefing
 			int posY = sender.func_82114_b().field_71572_b;
 			int posZ = sender.func_82114_b().field_71573_c;
 			EntityPlayer entity = (EntityPlayer)sender;
-			WorldServer server = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-			for(WorldServer ins : list)
+			WorldServer world = null;
+			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
+			for(WorldServer candidate : worlds)
 			{
-				if(ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				if(candidate.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
 				{
-					server = ins;
+					world = candidate;
 				}
 			}
-			if(server == null)
-				server = list[0];
+			if(world == null)
+				world = worlds[0];
     
 			{
 if((entity instanceof EntityPlayer)) {

@@ -105,19 +105,19 @@ public class mcreator_speed4 {
 			int y = sender.func_82114_b().field_71572_b;
 			int z = sender.func_82114_b().field_71573_c;
 			EntityPlayer entity = (EntityPlayer)sender;
-			WorldServer server = null;
-			WorldServer[] objs = MinecraftServer.func_71276_C().field_71305_c;
+			WorldServer world = null;
+			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 			// pick the world the player is in
-			for (WorldServer obj1 : objs)
+			for (WorldServer candidate : worlds)
 			{
-				if (obj1.field_73011_w.field_76574_g  == entity.field_70170_p.field_73011_w.field_76574_g)
+				if (candidate.field_73011_w.field_76574_g  == entity.field_70170_p.field_73011_w.field_76574_g)
 				{
-					server = obj1;
+					world = candidate;
 				}
 			}
-			if (server == null)
+			if (world == null)
 			{
-				server = objs[0];
+				world = worlds[0];
 			}
 			sender.func_145747_a(new ChatComponentText("Whooooosh."));
 			if (entity instanceof EntityPlayer)
