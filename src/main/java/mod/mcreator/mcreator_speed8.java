@@ -90,7 +90,7 @@ public class mcreator_speed8 {
          }
 
          if(world == null) {
-            WorldServer fallback = worlds[0];
+            world = worlds[0];
          }
 
          sender.func_145747_a(new ChatComponentText("Whooooooooosh"));

@@ -89,7 +89,7 @@ public class mcreator_speed9 {
          }
 
          if(world == null) {
-            WorldServer fallback = worlds[0];
+            world = worlds[0];
          }
 
          if(player instanceof EntityPlayer) {
